@@ -12,13 +12,13 @@ import org.robolectric.shadows.ShadowLog;
 public class eTest {
 
     @Test
-    public void a() {
+    public void encodesBase64() {
         assertEquals("aGk=\n", e.a("hi"));
         assertEquals(2, e.a("x".repeat(58)).split("\n").length);
     }
 
     @Test
-    public void b() {
+    public void warnsWhenOutdated() {
         ShadowLog.clear();
         e.b(null);
         e.b("");
